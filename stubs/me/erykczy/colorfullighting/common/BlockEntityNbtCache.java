@@ -1,0 +1,5 @@
+// Stand-in for Colorful Lighting's BlockEntityNbtCache.
+package me.erykczy.colorfullighting.common;
+
+public class BlockEntityNbtCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Colorful Lighting's LevelAccessor.
+package me.erykczy.colorfullighting.common.accessors;
+
+public class LevelAccessor {
+}
